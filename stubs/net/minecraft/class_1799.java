@@ -1,0 +1,9 @@
+// Stands in for Minecraft's item stack.
+package net.minecraft;
+
+public record class_1799(String item) {
+
+    public boolean method_7960() {
+        return item.equals("air");
+    }
+}

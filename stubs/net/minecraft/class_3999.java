@@ -1,0 +1,6 @@
+// Stands in for Minecraft's particle render type.
+package net.minecraft;
+
+public enum class_3999 {
+    field_62623
+}
